@@ -800,8 +800,9 @@ public final class Request extends
             } else {
                 if (oneOfCase_ == 1) {
                     messageBuilder_.mergeFrom(value);
+                } else {
+                    messageBuilder_.setMessage(value);
                 }
-                messageBuilder_.setMessage(value);
             }
             oneOfCase_ = 1;
             return this;
@@ -950,8 +951,9 @@ public final class Request extends
             } else {
                 if (oneOfCase_ == 2) {
                     joinReqBuilder_.mergeFrom(value);
+                } else {
+                    joinReqBuilder_.setMessage(value);
                 }
-                joinReqBuilder_.setMessage(value);
             }
             oneOfCase_ = 2;
             return this;
@@ -1095,8 +1097,9 @@ public final class Request extends
             } else {
                 if (oneOfCase_ == 3) {
                     leaveReqBuilder_.mergeFrom(value);
+                } else {
+                    leaveReqBuilder_.setMessage(value);
                 }
-                leaveReqBuilder_.setMessage(value);
             }
             oneOfCase_ = 3;
             return this;

@@ -5,7 +5,10 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** The wire rules of the committed Request: its three oneof members, repeats and replacements. */
+/**
+ * The wire rules of the committed Request: its three oneof members, repeats and replacements;
+ * and its Builder's merges once a member's field builder is in use.
+ */
 class RequestTest {
     private static final Address A = Address.newBuilder().setName("A").build();
 
@@ -49,4 +52,24 @@ class RequestTest {
         assertEquals(Request.OneOfCase.LEAVE_REQ, parsed.getOneOfCase());
         assertEquals(leave, parsed);
     }
+
+    @Test
+    void mergeIntoFieldBuilderKeepsItsFields() {
+        Request.Builder message = Request.newBuilder();
+        message.getMessageBuilder().setClusterName("demo");
+        message.mergeMessage(Message.newBuilder().setPayload(ByteString.copyFromUtf8("x")).build());
+        assertEquals("demo", message.getMessage().getClusterName());
+        assertEquals("x", message.getMessage().getPayload().toStringUtf8());
+
+        Request.Builder join = Request.newBuilder();
+        join.getJoinReqBuilder().setClusterName("demo");
+        join.mergeJoinReq(JoinRequest.newBuilder().setAddress(A).build());
+        assertEquals(JoinRequest.newBuilder().setClusterName("demo").setAddress(A).build(), join.getJoinReq());
+
+        Request.Builder leave = Request.newBuilder();
+        leave.getLeaveReqBuilder().setClusterName("demo");
+        leave.mergeLeaveReq(LeaveRequest.newBuilder().setLeaver(A).build());
+        assertEquals(LeaveRequest.newBuilder().setClusterName("demo").setLeaver(A).build(), leave.getLeaveReq());
+    }
+
 }
