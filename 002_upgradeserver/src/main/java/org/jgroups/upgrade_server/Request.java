@@ -547,6 +547,17 @@ public final class Request extends
         @Override
         public Builder clear() {
             super.clear();
+            // Field builders outlive their member, so a cleared one would come back with old
+            // values from the next getXBuilder.
+            if (messageBuilder_ != null) {
+                messageBuilder_.clear();
+            }
+            if (joinReqBuilder_ != null) {
+                joinReqBuilder_.clear();
+            }
+            if (leaveReqBuilder_ != null) {
+                leaveReqBuilder_.clear();
+            }
             oneOfCase_ = 0;
             oneOf_ = null;
             return this;

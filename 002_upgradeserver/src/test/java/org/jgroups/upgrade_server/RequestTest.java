@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
  * The wire rules of the committed Request: its three oneof members, repeats and replacements;
- * and its Builder's merges once a member's field builder is in use.
+ * and its Builder once a member's field builder is in use.
  */
 class RequestTest {
     private static final Address A = Address.newBuilder().setName("A").build();
@@ -72,4 +72,15 @@ class RequestTest {
         assertEquals(LeaveRequest.newBuilder().setClusterName("demo").setLeaver(A).build(), leave.getLeaveReq());
     }
 
+    @Test
+    void clearEmptiesFieldBuilders() {
+        Request.Builder builder = Request.newBuilder();
+        builder.getMessageBuilder().setClusterName("demo");
+        builder.getJoinReqBuilder().setClusterName("demo");
+        builder.getLeaveReqBuilder().setClusterName("demo");
+        builder.clear();
+        assertEquals(Message.getDefaultInstance(), builder.getMessageBuilder().build());
+        assertEquals(JoinRequest.getDefaultInstance(), builder.getJoinReqBuilder().build());
+        assertEquals(LeaveRequest.getDefaultInstance(), builder.getLeaveReqBuilder().build());
+    }
 }
