@@ -58,31 +58,31 @@ public final class Upgrade {
          }
       };
       Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0], assigner);
-      internal_static_org_jgroups_upgrade_server_Message_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_org_jgroups_upgrade_server_Message_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_org_jgroups_upgrade_server_Message_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_Message_descriptor, new String[]{"ClusterName", "Destination", "Sender", "Payload", "RpcHeader", "MetaData"});
-      internal_static_org_jgroups_upgrade_server_JoinRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(1);
+      internal_static_org_jgroups_upgrade_server_JoinRequest_descriptor = getDescriptor().getMessageTypes().get(1);
       internal_static_org_jgroups_upgrade_server_JoinRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_JoinRequest_descriptor, new String[]{"ClusterName", "Address"});
-      internal_static_org_jgroups_upgrade_server_LeaveRequest_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(2);
+      internal_static_org_jgroups_upgrade_server_LeaveRequest_descriptor = getDescriptor().getMessageTypes().get(2);
       internal_static_org_jgroups_upgrade_server_LeaveRequest_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_LeaveRequest_descriptor, new String[]{"ClusterName", "Leaver"});
-      internal_static_org_jgroups_upgrade_server_Address_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(3);
+      internal_static_org_jgroups_upgrade_server_Address_descriptor = getDescriptor().getMessageTypes().get(3);
       internal_static_org_jgroups_upgrade_server_Address_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_Address_descriptor, new String[]{"Name", "Uuid"});
-      internal_static_org_jgroups_upgrade_server_ViewId_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(4);
+      internal_static_org_jgroups_upgrade_server_ViewId_descriptor = getDescriptor().getMessageTypes().get(4);
       internal_static_org_jgroups_upgrade_server_ViewId_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_ViewId_descriptor, new String[]{"Id", "Creator"});
-      internal_static_org_jgroups_upgrade_server_View_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(5);
+      internal_static_org_jgroups_upgrade_server_View_descriptor = getDescriptor().getMessageTypes().get(5);
       internal_static_org_jgroups_upgrade_server_View_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_View_descriptor, new String[]{"ViewId", "Member"});
-      internal_static_org_jgroups_upgrade_server_UUID_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(6);
+      internal_static_org_jgroups_upgrade_server_UUID_descriptor = getDescriptor().getMessageTypes().get(6);
       internal_static_org_jgroups_upgrade_server_UUID_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_UUID_descriptor, new String[]{"MostSig", "LeastSig"});
-      internal_static_org_jgroups_upgrade_server_Request_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(7);
+      internal_static_org_jgroups_upgrade_server_Request_descriptor = getDescriptor().getMessageTypes().get(7);
       internal_static_org_jgroups_upgrade_server_Request_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_Request_descriptor, new String[]{"Message", "JoinReq", "LeaveReq", "OneOf"});
-      internal_static_org_jgroups_upgrade_server_Response_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(8);
+      internal_static_org_jgroups_upgrade_server_Response_descriptor = getDescriptor().getMessageTypes().get(8);
       internal_static_org_jgroups_upgrade_server_Response_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_Response_descriptor, new String[]{"Message", "View", "OneOf"});
-      internal_static_org_jgroups_upgrade_server_Void_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(9);
+      internal_static_org_jgroups_upgrade_server_Void_descriptor = getDescriptor().getMessageTypes().get(9);
       internal_static_org_jgroups_upgrade_server_Void_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_Void_descriptor, new String[0]);
-      internal_static_org_jgroups_upgrade_server_DumpResponse_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(10);
+      internal_static_org_jgroups_upgrade_server_DumpResponse_descriptor = getDescriptor().getMessageTypes().get(10);
       internal_static_org_jgroups_upgrade_server_DumpResponse_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_DumpResponse_descriptor, new String[]{"Dump"});
-      internal_static_org_jgroups_upgrade_server_RpcHeader_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(11);
+      internal_static_org_jgroups_upgrade_server_RpcHeader_descriptor = getDescriptor().getMessageTypes().get(11);
       internal_static_org_jgroups_upgrade_server_RpcHeader_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_RpcHeader_descriptor, new String[]{"Type", "RequestId", "CorrId"});
-      internal_static_org_jgroups_upgrade_server_Metadata_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(12);
+      internal_static_org_jgroups_upgrade_server_Metadata_descriptor = getDescriptor().getMessageTypes().get(12);
       internal_static_org_jgroups_upgrade_server_Metadata_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_org_jgroups_upgrade_server_Metadata_descriptor, new String[]{"MsgType"});
    }
 }
