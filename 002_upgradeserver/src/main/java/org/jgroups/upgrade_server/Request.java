@@ -46,7 +46,6 @@ public final class Request extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
@@ -503,8 +502,7 @@ public final class Request extends
     @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
     /**
      * Protobuf type {@code org.jgroups.upgrade_server.Request}
@@ -617,35 +615,35 @@ public final class Request extends
 
         @Override
         public Builder clone() {
-            return (Builder) super.clone();
+            return super.clone();
         }
         @Override
         public Builder setField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.setField(field, value);
+            return super.setField(field, value);
         }
         @Override
         public Builder clearField(
                 Descriptors.FieldDescriptor field) {
-            return (Builder) super.clearField(field);
+            return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
-            return (Builder) super.clearOneof(oneof);
+            return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Builder) super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
-            return (Builder) super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
         }
         @Override
         public Builder mergeFrom(com.google.protobuf.Message other) {
@@ -884,7 +882,7 @@ public final class Request extends
                 oneOf_ = null;
             }
             oneOfCase_ = 1;
-            onChanged();;
+            onChanged();
             return messageBuilder_;
         }
 
@@ -1030,7 +1028,7 @@ public final class Request extends
                 oneOf_ = null;
             }
             oneOfCase_ = 2;
-            onChanged();;
+            onChanged();
             return joinReqBuilder_;
         }
 
@@ -1176,7 +1174,7 @@ public final class Request extends
                 oneOf_ = null;
             }
             oneOfCase_ = 3;
-            onChanged();;
+            onChanged();
             return leaveReqBuilder_;
         }
         @Override
